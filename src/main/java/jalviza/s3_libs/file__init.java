@@ -69,7 +69,7 @@ public class file__init {
      ((IFn)(new file$loading__6737__auto____5016())).invoke();
      // Skipped only for clojure.core itself; with nsSymbol fixed to jalviza.s3-libs.file, this
      // transaction always runs.
-     if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))LockingTransaction.runInTransaction(((Callable)(new file$fn__5018())));
+     if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol)))try { LockingTransaction.runInTransaction(((Callable)(new file$fn__5018()))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     // Var.set changes the current thread binding, not the root value.
     warnOnReflectionVar.set(java.lang.Boolean.TRUE);
     // Each var gets its metadata before its root is bound, so arglists and column are in place by

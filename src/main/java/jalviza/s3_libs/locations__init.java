@@ -218,7 +218,7 @@ public static void __init0(){
 	new locations$loading__6737__auto____5034()).invoke();
 	// The namespace symbol never equals clojure.core here, so the transaction always runs.
 	if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-		LockingTransaction.runInTransaction((Callable) new locations$fn__5036());
+		try { LockingTransaction.runInTransaction((Callable) new locations$fn__5036()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// Every var in load() gets its metadata set before its root is bound.
 	Var __var = workDirVar;

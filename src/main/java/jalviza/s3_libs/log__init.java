@@ -34,7 +34,7 @@ public static void __init0(){
 	((IFn) 
 	new log$loading__6737__auto____5071()).invoke();
 	if (!((Symbol) logNsSymbol).equals(coreSymbol)) {
-		LockingTransaction.runInTransaction((Callable) new log$fn__5073());
+		try { LockingTransaction.runInTransaction((Callable) new log$fn__5073()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// The root is captured at load time, so later changes to prn's root do not reach log.
 	Var __var = logVar;

@@ -130,7 +130,7 @@ public static void load(){
 	// const__1 and const__2 are fixed, different symbols, so this test is always true and the
 	// transaction always runs.
 	if(!(((Symbol)(Object)const__1).equals(const__2))){
-		LockingTransaction.runInTransaction((Callable)(Object)(new s3$fn__5077()));
+		try { LockingTransaction.runInTransaction((Callable)(Object)(new s3$fn__5077())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	// Var.set changes only the thread binding pushed in the static block, so *warn-on-reflection*
 	// is on for the rest of this load and is restored when the bindings are popped.

@@ -181,7 +181,7 @@ public class specs__init {
 		// Skipped only when this namespace is clojure.core itself. Both symbols are fixed
 		// constants that differ, so the transaction always runs here.
 		if(!SPECS_NS_SYMBOL.equals(CLOJURE_CORE_NS_SYMBOL)){
-			LockingTransaction.runInTransaction(new specs$fn__5140());
+			try { LockingTransaction.runInTransaction(new specs$fn__5140()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 		final Var CONFORM_BANG_VAR = specs__init.CONFORM_BANG_VAR;
 		CONFORM_BANG_VAR.setMeta((IPersistentMap)CONFORM_BANG_META);

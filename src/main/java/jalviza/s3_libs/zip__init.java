@@ -69,7 +69,7 @@ public static void load() {
     // nsSymbol is set to jalviza.s3-libs.zip and never equals clojure.core, so this transaction
     // always runs.
     if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-        LockingTransaction.runInTransaction((Callable) (Object) new zip$fn__5227());
+        try { LockingTransaction.runInTransaction((Callable) (Object) new zip$fn__5227()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     // Var.set only changes a thread binding, not the root. It relies on the bindings pushed in the
     // static block and ends when they are popped.
     warnOnReflectionVar.set(Boolean.TRUE);
