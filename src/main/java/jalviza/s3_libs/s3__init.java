@@ -135,28 +135,22 @@ public static void load(){
 	// Var.set changes only the thread binding pushed in the static block, so *warn-on-reflection*
 	// is on for the rest of this load and is restored when the bindings are popped.
 	const__3.set(Boolean.TRUE);
-	Var const__4 = s3__init.const__4;
 	const__4.setMeta((IPersistentMap)(Object)const__10);
 	const__4.bindRoot(new s3$client_builder());
-	Var const__11 = s3__init.const__11;
 	const__11.setMeta((IPersistentMap)(Object)const__14);
 	// memoize reads client-builder's root once, here, so client-builder must be bound on the line
 	// above. The result caches one client per distinct argument list (none, or a map of
 	// creds-profile and region). Entries are never evicted, and rebinding client-builder later
 	// does not reach this cache.
-	const__11.bindRoot(((IFn)const__15.getRawRoot()).invoke(s3__init.const__4.getRawRoot()));
-	Var const__16 = s3__init.const__16;
+	const__11.bindRoot(((IFn)const__15.getRawRoot()).invoke(const__4.getRawRoot()));
 	const__16.setMeta((IPersistentMap)(Object)const__18);
 	const__16.bindRoot(new s3$transfer_manager_builder());
-	Var const__19 = s3__init.const__19;
 	const__19.setMeta((IPersistentMap)(Object)const__21);
 	// Same pattern as client: transfer-manager-builder must already be bound. One TransferManager
 	// is kept per distinct argument list for the life of the var.
-	const__19.bindRoot(((IFn)const__15.getRawRoot()).invoke(s3__init.const__16.getRawRoot()));
-	Var const__22 = s3__init.const__22;
+	const__19.bindRoot(((IFn)const__15.getRawRoot()).invoke(const__16.getRawRoot()));
 	const__22.setMeta((IPersistentMap)(Object)const__24);
 	const__22.bindRoot(new s3$list_objects_request());
-	Var const__25 = s3__init.const__25;
 	const__25.setMeta((IPersistentMap)(Object)const__27);
 	const__25.bindRoot(new s3$get_keys());
 	// spec for keyset
@@ -178,19 +172,14 @@ public static void load(){
 			null, null));
 	// The keyset function is bound only after its fspec is registered. The spec is keyed by the
 	// fully qualified symbol, so the two stay linked only while the names match.
-	Var const__54 = s3__init.const__54;
 	const__54.setMeta((IPersistentMap)(Object)const__56);
 	const__54.bindRoot(new s3$keyset());
-	Var const__57 = s3__init.const__57;
 	const__57.setMeta((IPersistentMap)(Object)const__59);
 	const__57.bindRoot(new s3$anom_map());
-	Var const__60 = s3__init.const__60;
 	const__60.setMeta((IPersistentMap)(Object)const__62);
 	const__60.bindRoot(new s3$anomaly_BANG_());
-	Var const__63 = s3__init.const__63;
 	const__63.setMeta((IPersistentMap)(Object)const__65);
 	const__63.bindRoot(new s3$resource_bytes());
-	Var const__66 = s3__init.const__66;
 	const__66.setMeta((IPersistentMap)(Object)const__68);
 	const__66.bindRoot(new s3$upload_resource());
 	// spec for upload
@@ -211,10 +200,8 @@ public static void load(){
 			null, null));
 	// upload's fspec, registered just above, only describes the arguments. Any check against it is
 	// done by spec tooling, not by upload itself.
-	Var const__85 = s3__init.const__85;
 	const__85.setMeta((IPersistentMap)(Object)const__87);
 	const__85.bindRoot(new s3$upload());
-	Var const__88 = s3__init.const__88;
 	const__88.setMeta((IPersistentMap)(Object)const__90);
 	const__88.bindRoot(new s3$await_completions());
 	// spec for download
@@ -235,19 +222,14 @@ public static void load(){
 			null, null));
 	// download has the same argument spec as upload: a bucket, a collection of path mappings and
 	// optional client args.
-	Var const__100 = s3__init.const__100;
 	const__100.setMeta((IPersistentMap)(Object)const__102);
 	const__100.bindRoot(new s3$download());
-	Var const__103 = s3__init.const__103;
 	const__103.setMeta((IPersistentMap)(Object)const__105);
 	const__103.bindRoot(new s3$read_edn());
-	Var const__106 = s3__init.const__106;
 	const__106.setMeta((IPersistentMap)(Object)const__108);
 	const__106.bindRoot(new s3$cross_region_copy());
-	Var const__109 = s3__init.const__109;
 	const__109.setMeta((IPersistentMap)(Object)const__111);
 	const__109.bindRoot(new s3$copy());
-	Var const__112 = s3__init.const__112;
 	const__112.setMeta((IPersistentMap)(Object)const__114);
 	const__112.bindRoot(new s3$shutdown());
 }

@@ -183,7 +183,6 @@ public class specs__init {
 		if(!SPECS_NS_SYMBOL.equals(CLOJURE_CORE_NS_SYMBOL)){
 			try { LockingTransaction.runInTransaction(new specs$fn__5140()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
-		final Var CONFORM_BANG_VAR = specs__init.CONFORM_BANG_VAR;
 		CONFORM_BANG_VAR.setMeta((IPersistentMap)CONFORM_BANG_META);
 		CONFORM_BANG_VAR.bindRoot(new specs$conform_BANG_());
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(TYPE_KEYWORD,KEYWORD_Q_SYMBOL,KEYWORD_Q_VAR.getRawRoot());
@@ -206,19 +205,16 @@ public class specs__init {
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(REGION_KEYWORD,STRING_Q_SYMBOL_7,STRING_Q_VAR.getRawRoot());
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(CREDS_PROFILE_KEYWORD,STRING_Q_SYMBOL_8,STRING_Q_VAR.getRawRoot());
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(CLIENT_ARGS_KEYWORD,CLIENT_ARGS_KEYS_FORM,((IFn)MAP_SPEC_IMPL_VAR.getRawRoot()).invoke(RT.mapUniqueKeys(REQ_UN_KEYWORD,null,OPT_UN_KEYWORD,REGION_CREDS_TUPLE,GFN_KEYWORD,null,PRED_EXPRS_KEYWORD,Tuple.create(new specs$fn__5204()),KEYS_PRED_KEYWORD,new specs$fn__5206(),OPT_KEYS_KEYWORD,REGION_CREDS_PLAIN_TUPLE,REQ_SPECS_KEYWORD,PersistentVector.EMPTY,REQ_KEYWORD,null,REQ_KEYS_KEYWORD,PersistentVector.EMPTY,OPT_SPECS_KEYWORD,REGION_CREDS_TUPLE_2,PRED_FORMS_KEYWORD,MAP_Q_PRED_TUPLE,OPT_KEYWORD,null)));
-		final Var UNFORM_S3_URI_VAR = specs__init.UNFORM_S3_URI_VAR;
 		UNFORM_S3_URI_VAR.setMeta((IPersistentMap)UNFORM_S3_URI_META);
 		UNFORM_S3_URI_VAR.bindRoot(new specs$unform_s3_uri());
 		// conform-s3-uri and unform-s3-uri must both be bound before ::s3-uri is registered. That
 		// registration reads their raw roots once, so rebinding either var later leaves the
 		// registered spec holding the old functions.
-		final Var CONFORM_S3_URI_VAR = specs__init.CONFORM_S3_URI_VAR;
 		CONFORM_S3_URI_VAR.setMeta((IPersistentMap)CONFORM_S3_URI_META);
 		CONFORM_S3_URI_VAR.bindRoot(new specs$conform_s3_uri());
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(S3_URI_KEYWORD,CONFORMER_S3_URI_FORM,((IFn)SPEC_IMPL_VAR.getRawRoot()).invoke(CONFORMER_S3_URI_FORM_2,CONFORM_S3_URI_VAR.getRawRoot(),null,Boolean.TRUE,UNFORM_S3_URI_VAR.getRawRoot()));
 		// file-of is called during load to build ::locations-edn, so it has to be bound here,
 		// before that registration.
-		final Var FILE_OF_VAR = specs__init.FILE_OF_VAR;
 		FILE_OF_VAR.setMeta((IPersistentMap)FILE_OF_META);
 		FILE_OF_VAR.bindRoot(new specs$file_of());
 		((IFn)DEF_IMPL_VAR.getRawRoot()).invoke(SYNC_DIRECTION_KEYWORD,DIRECTION_CONFORMER_FORM,((IFn)SPEC_IMPL_VAR.getRawRoot()).invoke(DIRECTION_CONFORMER_FORM_2,new specs$fn__5220(),null,Boolean.TRUE));
