@@ -193,7 +193,7 @@ public static void __init0() {
 public static void load() {
 	((IFn) const__0.getRawRoot()).invoke(const__1);
 	((IFn) new s3_libs$loading__6737__auto____4977()).invoke();
-	if (!((Symbol) (Object) const__1).equals(const__2)) {
+	if (!((Symbol) const__1).equals(const__2)) {
 		try {
 			// The callable runs inside a LockingTransaction, so any ref it changes commits
 			// atomically or not at all. The check above skips it only when the namespace symbol

@@ -65,11 +65,11 @@ static {
 // Switches into the namespace and binds each var's metadata and function.
 public static void load() {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn) (Object) new zip$loading__6737__auto____5225()).invoke();
+    ((IFn) new zip$loading__6737__auto____5225()).invoke();
     // nsSymbol is set to jalviza.s3-libs.zip and never equals clojure.core, so this transaction
     // always runs.
-    if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol))
-        try { LockingTransaction.runInTransaction((Callable) (Object) new zip$fn__5227()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
+        try { LockingTransaction.runInTransaction((Callable) new zip$fn__5227()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     // Var.set only changes a thread binding, not the root. It relies on the bindings pushed in the
     // static block and ends when they are popped.
     warnOnReflectionVar.set(Boolean.TRUE);
@@ -81,55 +81,55 @@ public static void load() {
     // The order of these blocks does not matter to each other, since each touches only its own var
     // and metadata field.
     v = zipPathToDirPathVar;
-    v.setMeta((IPersistentMap) (Object) zipPathToDirPathMeta);
+    v.setMeta((IPersistentMap) zipPathToDirPathMeta);
     v.bindRoot(new zip$zip_path__GT_dir_path());
 
     v = zipPathToDirBaseVar;
-    v.setMeta((IPersistentMap) (Object) zipPathToDirBaseMeta);
+    v.setMeta((IPersistentMap) zipPathToDirBaseMeta);
     v.bindRoot(new zip$zip_path__GT_dir_base());
 
     v = addEntryVar;
-    v.setMeta((IPersistentMap) (Object) addEntryMeta);
+    v.setMeta((IPersistentMap) addEntryMeta);
     v.bindRoot(new zip$add_entry());
 
     v = addDirEntryVar;
-    v.setMeta((IPersistentMap) (Object) addDirEntryMeta);
+    v.setMeta((IPersistentMap) addDirEntryMeta);
     v.bindRoot(new zip$add_dir_entry());
 
     v = addDirVar;
-    v.setMeta((IPersistentMap) (Object) addDirMeta);
+    v.setMeta((IPersistentMap) addDirMeta);
     v.bindRoot(new zip$add_dir());
 
     v = entryPathsVar;
-    v.setMeta((IPersistentMap) (Object) entryPathsMeta);
+    v.setMeta((IPersistentMap) entryPathsMeta);
     v.bindRoot(new zip$entry_paths());
 
     v = ednToStrVar;
-    v.setMeta((IPersistentMap) (Object) ednToStrMeta);
+    v.setMeta((IPersistentMap) ednToStrMeta);
     v.bindRoot(new zip$edn__GT_str());
 
     v = addEdnVar;
-    v.setMeta((IPersistentMap) (Object) addEdnMeta);
+    v.setMeta((IPersistentMap) addEdnMeta);
     v.bindRoot(new zip$add_edn());
 
     v = outputStreamVar;
-    v.setMeta((IPersistentMap) (Object) outputStreamMeta);
+    v.setMeta((IPersistentMap) outputStreamMeta);
     v.bindRoot(new zip$output_stream());
 
     v = zipDirVar;
-    v.setMeta((IPersistentMap) (Object) zipDirMeta);
+    v.setMeta((IPersistentMap) zipDirMeta);
     v.bindRoot(new zip$zip_dir());
 
     v = ensureZipDirVar;
-    v.setMeta((IPersistentMap) (Object) ensureZipDirMeta);
+    v.setMeta((IPersistentMap) ensureZipDirMeta);
     v.bindRoot(new zip$ensure_zip_dir());
 
     v = unzipVar;
-    v.setMeta((IPersistentMap) (Object) unzipMeta);
+    v.setMeta((IPersistentMap) unzipMeta);
     v.bindRoot(new zip$unzip());
 
     v = ensureUnzipVar;
-    v.setMeta((IPersistentMap) (Object) ensureUnzipMeta);
+    v.setMeta((IPersistentMap) ensureUnzipMeta);
     v.bindRoot(new zip$ensure_unzip());
 }
 
@@ -139,15 +139,15 @@ public static void initConstants() {
     inNsVar = (Var) RT.var("clojure.core", "in-ns");
     // The namespace symbol keeps the hyphenated spelling. Vars are looked up under this name, not
     // under the Java package name.
-    nsSymbol = (AFn) (Object) Symbol.intern(null, "jalviza.s3-libs.zip");
-    clojureCoreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
+    nsSymbol = (AFn) Symbol.intern(null, "jalviza.s3-libs.zip");
+    clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
     warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
 
     // Each of these metadata maps holds the function's arglists and a column of 1. They are
     // attached to the var before the function is bound.
     zipPathToDirPathVar = (Var) RT.var("jalviza.s3-libs.zip", "zip-path->dir-path");
     zipPathToDirPathMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zip-path"))})),
@@ -156,7 +156,7 @@ public static void initConstants() {
 
     zipPathToDirBaseVar = (Var) RT.var("jalviza.s3-libs.zip", "zip-path->dir-base");
     zipPathToDirBaseMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zip"))})),
@@ -167,7 +167,7 @@ public static void initConstants() {
     // The tag metadata on zo and name gives the parameter type hints ZipOutputStream and String.
     // Callers see them through the arglists. content has no hint.
     addEntryMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(((IObj) Symbol.intern(null, "zo")).
@@ -184,7 +184,7 @@ public static void initConstants() {
 
     addDirEntryVar = (Var) RT.var("jalviza.s3-libs.zip", "add-dir-entry");
     addDirEntryMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(((IObj) Symbol.intern(null, "zo")).
@@ -201,7 +201,7 @@ public static void initConstants() {
     // Unlike add-entry and add-dir-entry, these parameters carry no type hints.
     addDirVar = (Var) RT.var("jalviza.s3-libs.zip", "add-dir");
     addDirMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zo"),
@@ -212,7 +212,7 @@ public static void initConstants() {
 
     entryPathsVar = (Var) RT.var("jalviza.s3-libs.zip", "entry-paths");
     entryPathsMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zip-file"))})),
@@ -221,7 +221,7 @@ public static void initConstants() {
 
     ednToStrVar = (Var) RT.var("jalviza.s3-libs.zip", "edn->str");
     ednToStrMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "x"))})),
@@ -230,7 +230,7 @@ public static void initConstants() {
 
     addEdnVar = (Var) RT.var("jalviza.s3-libs.zip", "add-edn");
     addEdnMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zo"),
@@ -243,7 +243,7 @@ public static void initConstants() {
     // the hinted return type, not a parameter type.
     outputStreamVar = (Var) RT.var("jalviza.s3-libs.zip", "output-stream");
     outputStreamMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             ((IObj) Tuple.create(Symbol.intern(null, "s"))).
@@ -255,7 +255,7 @@ public static void initConstants() {
 
     zipDirVar = (Var) RT.var("jalviza.s3-libs.zip", "zip-dir");
     zipDirMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "dir"),
@@ -265,7 +265,7 @@ public static void initConstants() {
 
     ensureZipDirVar = (Var) RT.var("jalviza.s3-libs.zip", "ensure-zip-dir");
     ensureZipDirMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "dir"),
@@ -275,7 +275,7 @@ public static void initConstants() {
 
     unzipVar = (Var) RT.var("jalviza.s3-libs.zip", "unzip");
     unzipMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zip-path"),
@@ -285,7 +285,7 @@ public static void initConstants() {
 
     ensureUnzipVar = (Var) RT.var("jalviza.s3-libs.zip", "ensure-unzip");
     ensureUnzipMeta
-            = (AFn) (Object) RT.
+            = (AFn) RT.
             map(RT.keyword(null, "arglists"),
                     PersistentList.create(Arrays.asList(new Object[]{
                             Tuple.create(Symbol.intern(null, "zip-file"),
