@@ -108,62 +108,62 @@ public class file__init {
     clojureCoreSymbol = ((AFn)(Symbol.intern(null, "clojure.core")));
     warnOnReflectionVar = (Var)(RT.var("clojure.core","*warn-on-reflection*"));
     absVar = (Var)(RT.var("jalviza.s3-libs.file","abs"));
-    absMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))
+    absMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     fileVar = (Var)(RT.var("jalviza.s3-libs.file","file"));
-    fileMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))
+    fileMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     parentVar = (Var)(RT.var("jalviza.s3-libs.file","parent"));
-    parentMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    parentMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     plusExtVar = (Var)(RT.var("jalviza.s3-libs.file","+ext"));
-    plusExtMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "ext"))
+    plusExtMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "ext"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     extQMarkVar = (Var)(RT.var("jalviza.s3-libs.file","ext?"));
-    extQMarkMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "ext"))
+    extQMarkMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"), Symbol.intern(null, "ext"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     existsQMarkVar = (Var)(RT.var("jalviza.s3-libs.file","exists?"));
-    existsQMarkMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    existsQMarkMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     nameVar = (Var)(RT.var("jalviza.s3-libs.file","name"));
-    nameMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    nameMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     normalQMarkVar = (Var)(RT.var("jalviza.s3-libs.file","normal?"));
-    normalQMarkMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    normalQMarkMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     dirQMarkVar = (Var)(RT.var("jalviza.s3-libs.file","dir?"));
-    dirQMarkMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    dirQMarkMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     mkdirsVar = (Var)(RT.var("jalviza.s3-libs.file","mkdirs"));
-    mkdirsMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
+    mkdirsMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "f"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
     pathSeqVar = (Var)(RT.var("jalviza.s3-libs.file","path-seq"));
     // The arglists hold two entries because path-seq has two arities: (base path) and (base path
     // filt).
-    pathSeqMeta = ((AFn)((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "path"))
+    pathSeqMeta = ((AFn)(RT.map(new Object[] {RT.keyword(null, "arglists"), ((PersistentList)(PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "path"))
 , Tuple.create(Symbol.intern(null, "base"), Symbol.intern(null, "path"), Symbol.intern(null, "filt"))
 }))))
 , RT.keyword(null, "column"), (1)
-}))));
+})));
   }
 }
