@@ -221,9 +221,8 @@ public static void __init0(){
 		try { LockingTransaction.runInTransaction((Callable) new locations$fn__5036()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// Every var in load() gets its metadata set before its root is bound.
-	Var __var = workDirVar;
-	__var.setMeta((IPersistentMap) workDirMeta); 
-	__var.bindRoot(".jalviza-s3-libs");
+	workDirVar.setMeta((IPersistentMap) workDirMeta);
+	workDirVar.bindRoot(".jalviza-s3-libs");
 	
 	((IFn) new locations$fn__5038()).invoke();
 	// repo-base multimethod implementations for :mvn and :git
@@ -233,29 +232,24 @@ public static void __init0(){
 	((IFn) defImplVar.getRawRoot()).invoke(s3ZipRelSymbol, s3ZipRelSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(catForm, ((IFn) catImplVar.getRawRoot()).invoke(locationTuple, specLocationTuple, specLocationTupleAlt), null, null), catFormAlt, ((IFn) specImplVar.getRawRoot()).invoke(anyPredSymbol, anyPredVar.getRawRoot(), null, null), anyPredSymbolAlt, null, null, null));
 	// The spec registry is keyed by the qualified symbol, not by the var, so the registration
 	// above works before this var has a root.
-	__var = s3ZipRelVar;
-	__var.setMeta((IPersistentMap) s3ZipRelMeta); 
-	__var.bindRoot(new locations$location__GT_s3_zip_rel());
+	s3ZipRelVar.setMeta((IPersistentMap) s3ZipRelMeta);
+	s3ZipRelVar.bindRoot(new locations$location__GT_s3_zip_rel());
 	
 	((IFn) defImplVar.getRawRoot()).invoke(s3ZipSymbol, s3ZipSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(s3ZipCatForm, ((IFn) catImplVar.getRawRoot()).invoke(locationKeyTuple, specLocationKeyTuple, specLocationKeyTupleAlt), null, null), s3ZipCatFormAlt, ((IFn) specImplVar.getRawRoot()).invoke(anyPredSymbolB, anyPredVar.getRawRoot(), null, null), anyPredSymbolC, null, null, null));
-	__var = s3ZipVar;
-	__var.setMeta((IPersistentMap) s3ZipMeta); 
-	__var.bindRoot(new locations$location__GT_s3_zip());
+	s3ZipVar.setMeta((IPersistentMap) s3ZipMeta);
+	s3ZipVar.bindRoot(new locations$location__GT_s3_zip());
 	
 	((IFn) defImplVar.getRawRoot()).invoke(localDirSymbol, localDirSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(localDirCatForm, ((IFn) catImplVar.getRawRoot()).invoke(localDirLocationHomeTuple, specLocationHomeTuple, specLocationHomeTupleAlt), null, null), localDirCatFormAlt, ((IFn) specImplVar.getRawRoot()).invoke(anyPredSymbolD, anyPredVar.getRawRoot(), null, null), anyPredSymbolE, null, null, null));
-	__var = localDirVar;
-	__var.setMeta((IPersistentMap) localDirMeta); 
-	__var.bindRoot(new locations$location__GT_local_dir());
+	localDirVar.setMeta((IPersistentMap) localDirMeta);
+	localDirVar.bindRoot(new locations$location__GT_local_dir());
 	
 	((IFn) defImplVar.getRawRoot()).invoke(localZipSymbol, localZipSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(localZipCatForm, ((IFn) catImplVar.getRawRoot()).invoke(localZipLocationHomeTuple, localZipSpecHomeTuple, localZipSpecHomeTupleAlt), null, null), localZipCatFormAlt, ((IFn) specImplVar.getRawRoot()).invoke(anyPredSymbolF, anyPredVar.getRawRoot(), null, null), anyPredSymbolG, null, null, null));
-	__var = localZipVar;
-	__var.setMeta((IPersistentMap) localZipMeta); 
-	__var.bindRoot(new locations$location__GT_local_zip());
+	localZipVar.setMeta((IPersistentMap) localZipMeta);
+	localZipVar.bindRoot(new locations$location__GT_local_zip());
 	
 	((IFn) defImplVar.getRawRoot()).invoke(neededLocalSymbol, neededLocalSpec, ((IFn) fspecImplVar.getRawRoot()).invoke(((IFn) specImplVar.getRawRoot()).invoke(neededLocalCatForm, ((IFn) catImplVar.getRawRoot()).invoke(remoteLocalTuple, specRemoteLocalTuple, specRemoteLocalTupleAlt), null, null), neededLocalCatFormAlt, ((IFn) specImplVar.getRawRoot()).invoke(anyPredSymbolH, anyPredVar.getRawRoot(), null, null), anyPredSymbolI, null, null, null));
-	__var = neededLocalVar;
-	__var.setMeta((IPersistentMap) neededLocalMeta); 
-	__var.bindRoot(new locations$locations__GT_needed_local());
+	neededLocalVar.setMeta((IPersistentMap) neededLocalMeta);
+	neededLocalVar.bindRoot(new locations$locations__GT_needed_local());
 	
 	}
 static {

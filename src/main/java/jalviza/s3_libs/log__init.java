@@ -37,10 +37,9 @@ public static void __init0(){
 		try { LockingTransaction.runInTransaction((Callable) new log$fn__5073()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 		}
 	// The root is captured at load time, so later changes to prn's root do not reach log.
-	Var __var = logVar;
-	__var.setMeta((IPersistentMap) logMeta); 
+	logVar.setMeta((IPersistentMap) logMeta);
 	// log is bound to the current root of clojure.core/prn
-	__var.bindRoot(prnVar.getRawRoot());
+	logVar.bindRoot(prnVar.getRawRoot());
 	
 	}
 static {
