@@ -16,19 +16,19 @@ public final class s3_libs$loading__6737__auto____4977 extends AFunction {
   static final Var REFER = RT.var("clojure.core", "refer");
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.spec.alpha");
-  static final Symbol REQ_1 = Symbol.intern(null, "jalviza.s3-libs.specs");
-  static final Symbol REQ_2 = Symbol.intern(null, "jalviza.s3-libs.locations");
-  static final Symbol REQ_3 = Symbol.intern(null, "jalviza.s3-libs.s3");
-  static final Symbol REQ_4 = Symbol.intern(null, "jalviza.s3-libs.zip");
-  static final Symbol REQ_5 = Symbol.intern(null, "jalviza.s3-libs.file");
-  static final Symbol REQ_6 = Symbol.intern(null, "jalviza.s3-libs.log");
+  static final Symbol SPEC_ALPHA = Symbol.intern(null, "clojure.spec.alpha");
+  static final Symbol SPECS = Symbol.intern(null, "jalviza.s3-libs.specs");
+  static final Symbol LOCATIONS = Symbol.intern(null, "jalviza.s3-libs.locations");
+  static final Symbol S3 = Symbol.intern(null, "jalviza.s3-libs.s3");
+  static final Symbol ZIP = Symbol.intern(null, "jalviza.s3-libs.zip");
+  static final Symbol FILE = Symbol.intern(null, "jalviza.s3-libs.file");
+  static final Symbol LOG = Symbol.intern(null, "jalviza.s3-libs.log");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0, REQ_1, REQ_2, REQ_3, REQ_4, REQ_5, REQ_6);
+      ((IFn) REQUIRE.getRawRoot()).invoke(SPEC_ALPHA, SPECS, LOCATIONS, S3, ZIP, FILE, LOG);
       return null;
     } finally {
       Var.popThreadBindings();

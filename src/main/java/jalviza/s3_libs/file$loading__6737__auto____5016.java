@@ -16,13 +16,13 @@ public final class file$loading__6737__auto____5016 extends AFunction {
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
   static final Object EXCLUDE_NAME = RT.vector(Symbol.intern(null, "name"));
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.java.io");
+  static final Symbol JAVA_IO = Symbol.intern(null, "clojure.java.io");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE, RT.keyword(null, "exclude"), EXCLUDE_NAME);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0);
+      ((IFn) REQUIRE.getRawRoot()).invoke(JAVA_IO);
       return null;
     } finally {
       Var.popThreadBindings();

@@ -15,15 +15,15 @@ public final class locations$loading__6737__auto____5034 extends AFunction {
   static final Var REFER = RT.var("clojure.core", "refer");
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.spec.alpha");
-  static final Symbol REQ_1 = Symbol.intern(null, "jalviza.s3-libs.specs");
-  static final Symbol REQ_2 = Symbol.intern(null, "jalviza.s3-libs.file");
+  static final Symbol SPEC_ALPHA = Symbol.intern(null, "clojure.spec.alpha");
+  static final Symbol SPECS = Symbol.intern(null, "jalviza.s3-libs.specs");
+  static final Symbol FILE = Symbol.intern(null, "jalviza.s3-libs.file");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0, REQ_1, REQ_2);
+      ((IFn) REQUIRE.getRawRoot()).invoke(SPEC_ALPHA, SPECS, FILE);
       return null;
     } finally {
       Var.popThreadBindings();

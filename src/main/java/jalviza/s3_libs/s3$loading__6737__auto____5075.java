@@ -15,16 +15,16 @@ public final class s3$loading__6737__auto____5075 extends AFunction {
   static final Var REFER = RT.var("clojure.core", "refer");
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.spec.alpha");
-  static final Symbol REQ_1 = Symbol.intern(null, "jalviza.s3-libs.specs");
-  static final Symbol REQ_2 = Symbol.intern(null, "clojure.edn");
-  static final Symbol REQ_3 = Symbol.intern(null, "clojure.java.io");
+  static final Symbol SPEC_ALPHA = Symbol.intern(null, "clojure.spec.alpha");
+  static final Symbol SPECS = Symbol.intern(null, "jalviza.s3-libs.specs");
+  static final Symbol EDN = Symbol.intern(null, "clojure.edn");
+  static final Symbol JAVA_IO = Symbol.intern(null, "clojure.java.io");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0, REQ_1, REQ_2, REQ_3);
+      ((IFn) REQUIRE.getRawRoot()).invoke(SPEC_ALPHA, SPECS, EDN, JAVA_IO);
       return null;
     } finally {
       Var.popThreadBindings();

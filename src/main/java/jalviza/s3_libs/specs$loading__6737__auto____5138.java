@@ -15,14 +15,14 @@ public final class specs$loading__6737__auto____5138 extends AFunction {
   static final Var REFER = RT.var("clojure.core", "refer");
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.spec.alpha");
-  static final Symbol REQ_1 = Symbol.intern(null, "clojure.edn");
+  static final Symbol SPEC_ALPHA = Symbol.intern(null, "clojure.spec.alpha");
+  static final Symbol EDN = Symbol.intern(null, "clojure.edn");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0, REQ_1);
+      ((IFn) REQUIRE.getRawRoot()).invoke(SPEC_ALPHA, EDN);
       return null;
     } finally {
       Var.popThreadBindings();

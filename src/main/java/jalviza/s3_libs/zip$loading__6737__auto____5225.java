@@ -15,14 +15,14 @@ public final class zip$loading__6737__auto____5225 extends AFunction {
   static final Var REFER = RT.var("clojure.core", "refer");
   static final Var REQUIRE = RT.var("clojure.core", "require");
   static final Symbol CORE = Symbol.intern(null, "clojure.core");
-  static final Symbol REQ_0 = Symbol.intern(null, "clojure.java.io");
-  static final Symbol REQ_1 = Symbol.intern(null, "jalviza.s3-libs.file");
+  static final Symbol JAVA_IO = Symbol.intern(null, "clojure.java.io");
+  static final Symbol FILE = Symbol.intern(null, "jalviza.s3-libs.file");
 
   public Object invoke() {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try {
       ((IFn) REFER.getRawRoot()).invoke(CORE);
-      ((IFn) REQUIRE.getRawRoot()).invoke(REQ_0, REQ_1);
+      ((IFn) REQUIRE.getRawRoot()).invoke(JAVA_IO, FILE);
       return null;
     } finally {
       Var.popThreadBindings();
